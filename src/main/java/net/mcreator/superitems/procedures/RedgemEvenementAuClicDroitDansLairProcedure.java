@@ -1,0 +1,12 @@
+package net.mcreator.superitems.procedures;
+
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+
+public class RedgemEvenementAuClicDroitDansLairProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(ParticleTypes.f_123811_, x, y, z, 10, 3, 3, 3, 1);
+	}
+}
