@@ -1,0 +1,10 @@
+package net.mcreator.superitems.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class OrangegemItem extends Item {
+	public OrangegemItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64));
+	}
+}

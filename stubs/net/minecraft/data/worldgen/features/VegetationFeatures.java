@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.data.worldgen.features;
+public class VegetationFeatures { public static final Object f_195182_ = "f_195182_", f_195191_ = "f_195191_", f_195192_ = "f_195192_"; }
