@@ -3,5 +3,5 @@ package net.minecraftforge.registries;
 import java.util.Objects;
 import net.minecraft.resources.ResourceLocation;
 public record RegistryObject<T>(ResourceLocation getId, ForgeRegistries.IForgeRegistry registry) {
-	public T get() { return (T) Objects.requireNonNull(registry.get(getId), getId::toString); }
+	public T get() { return (T) Objects.requireNonNull(registry.get(getId)); }
 }

@@ -5,5 +5,5 @@ import java.util.List;
 import java.util.Map;
 import net.minecraftforge.common.BasicItemListing;
 public record VillagerTradesEvent(Object getType, Map<Integer, List<BasicItemListing>> getTrades) {
-	public VillagerTradesEvent(Object type) { this(type, Map.of(1, new ArrayList<>(), 2, new ArrayList<>(), 3, new ArrayList<>(), 4, new ArrayList<>(), 5, new ArrayList<>())); }
+	public VillagerTradesEvent(Object type) { this(type, Map.of(3, new ArrayList<>())); }
 }

@@ -20,7 +20,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Loads the mod as Forge would, then a player right-clicks its items
 public class Example {
 	public static final Map<VillagerProfession, List<Item>> LEVEL_3_SALES = new EnumMap<>(VillagerProfession.class);
 
@@ -29,14 +28,14 @@ public class Example {
 		FMLJavaModLoadingContext.get().getModEventBus().post();
 		SuperItemsModScreens.clientLoad(new FMLClientSetupEvent());
 		for (VillagerProfession profession : VillagerProfession.values()) {
-			VillagerTradesEvent event = new VillagerTradesEvent(profession);
+			var event = new VillagerTradesEvent(profession);
 			SuperItemsModTrades.registerTrades(event);
 			LEVEL_3_SALES.put(profession, event.getTrades().get(3).stream().map(trade -> trade.forSale().m_41720_()).toList());
 		}
 	}
 
 	public static ServerPlayer rightClick(ServerLevel level, Item item) {
-		ServerPlayer player = new ServerPlayer(level);
+		var player = new ServerPlayer(level);
 		player.m_6034_(8, 64, -3);
 		player.f_36093_.m_6836_(0, new ItemStack(item));
 		item.m_7203_(level, player, InteractionHand.MAIN_HAND);
@@ -46,7 +45,7 @@ public class Example {
 	public static void main(String[] args) {
 		load();
 		System.out.println("Items: " + ForgeRegistries.ITEMS.keySet() + "\nLevel 3 sales: " + LEVEL_3_SALES);
-		ServerLevel level = new ServerLevel();
+		var level = new ServerLevel();
 		rightClick(level, REDGEM.get());
 		rightClick(level, COFFREPORTABLE.get());
 		Minecraft.m_91087_().f_91080_.m_6305_(null, 0, 0, 0);

@@ -34,14 +34,14 @@ class SuperItemsTest extends Example {
 
 	@Test
 	void redGemSendsParticlesOnTheServerOnly() {
-		ServerLevel level = new ServerLevel();
+		var level = new ServerLevel();
 		REDGEM.get().m_7203_(new Level(), rightClick(level, REDGEM.get()), null);
 		assertEquals(List.of("10 f_123811_ at 8.0, 64.0, -3.0"), level.particles);
 	}
 
 	@Test
 	void gemSwordSendsParticlesAndIsRepairedByItsItemsOnly() {
-		ServerLevel level = new ServerLevel();
+		var level = new ServerLevel();
 		rightClick(level, GEMSWORD.get());
 		assertEquals(1, level.particles.size());
 		assertTrue(repairs(GEMSWORD.get(), REDGEM.get()) && repairs(GEMSWORD.get(), Items.f_42383_) && !repairs(GEMSWORD.get(), Items.f_42395_));
@@ -67,8 +67,10 @@ class SuperItemsTest extends Example {
 		player.f_36096_.f_38839_.get(0).m_5852_(gem);
 		minecraft.f_91080_.m_7933_(256, 0, 0);
 		assertFalse(player.f_36096_ != null || minecraft.f_91080_ != null || minecraft.f_91068_.sendRepeatsToGui);
+		player.f_36093_.m_6836_(40, player.m_21205_());
+		player.f_36093_.m_6836_(0, gem);
 		COFFREPORTABLE.get().m_7203_(player.f_19853_, player, null);
-		assertSame(gem, player.f_36096_.f_38839_.get(0).m_7993_());
+		assertTrue(gem == player.f_36096_.f_38839_.get(0).m_7993_() && !player.f_36096_.f_38839_.get(1).m_5857_(player.m_21206_()));
 	}
 
 	@Test

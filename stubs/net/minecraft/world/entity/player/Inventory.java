@@ -3,5 +3,5 @@ package net.minecraft.world.entity.player;
 import net.minecraft.world.SimpleContainer;
 public class Inventory extends SimpleContainer {
 	public final Player f_35978_;
-	public Inventory(Player player) { super(36); f_35978_ = player; }
+	public Inventory(Player player) { super(41); f_35978_ = player; }
 }

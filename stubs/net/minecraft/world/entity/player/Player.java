@@ -15,6 +15,7 @@ public class Player {
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public ItemStack m_21205_() { return f_36093_.m_8020_(0); }
+	public ItemStack m_21206_() { return f_36093_.m_8020_(40); }
 	public void m_6915_() {
 		f_36096_.m_6877_(this);
 		f_36096_ = null;

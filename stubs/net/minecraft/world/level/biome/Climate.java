@@ -1,9 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.biome;
 public class Climate {
-	public record Parameter(float min, float max) {
-		public static Parameter m_186822_(float min, float max) { return new Parameter(min, max); }
-		public static Parameter m_186820_(float value) { return new Parameter(value, value); }
+	public static class Parameter {
+		public static Object m_186822_(float min, float max) { return min; }
+		public static Object m_186820_(float value) { return value; }
 	}
 	public record ParameterPoint(Object... parameters) {}
 }

@@ -1,3 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.placement;
-public class CountPlacement { public static CountPlacement m_191628_(int count) { return new CountPlacement(); } }
+public class CountPlacement { public static Object m_191628_(int count) { return count; } }

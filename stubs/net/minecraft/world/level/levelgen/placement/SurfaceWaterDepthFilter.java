@@ -1,3 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.placement;
-public class SurfaceWaterDepthFilter { public static SurfaceWaterDepthFilter m_191950_(int maxWaterDepth) { return new SurfaceWaterDepthFilter(); } }
+public class SurfaceWaterDepthFilter { public static Object m_191950_(int maxWaterDepth) { return maxWaterDepth; } }

@@ -3,6 +3,7 @@ package net.mcreator.superitems.world.inventory;
 import java.util.HashMap;
 
 import net.mcreator.superitems.init.SuperItemsModMenus;
+import net.mcreator.superitems.item.CoffreportableItem;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
@@ -24,11 +25,16 @@ public class CoffreportableGUIMenu extends AbstractContainerMenu {
 		super(SuperItemsModMenus.COFFREPORTABLE_GUI.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
-		this.itemstack = entity.m_21205_();
+		this.itemstack = entity.m_21205_().m_41720_() instanceof CoffreportableItem ? entity.m_21205_() : entity.m_21206_();
 		internal.m_7797_(itemstack.m_41784_().m_128437_("Items", 10));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(internal, sj + si * 9, 8 + sj * 18, 25 + si * 18));
+				this.m_38897_(new Slot(internal, sj + si * 9, 8 + sj * 18, 25 + si * 18) {
+					@Override
+					public boolean m_5857_(ItemStack stack) {
+						return !(stack.m_41720_() instanceof CoffreportableItem);
+					}
+				});
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
