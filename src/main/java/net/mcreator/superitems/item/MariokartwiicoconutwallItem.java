@@ -1,7 +1,6 @@
 package net.mcreator.superitems.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -10,6 +9,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class MariokartwiicoconutwallItem extends RecordItem {
 	public MariokartwiicoconutwallItem() {
-		super(15, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("super_items:coconutmallmariokartwii")), new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE), 2820);
+		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("super_items:coconutmallmariokartwii")), new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE), 2820);
 	}
 }
